@@ -73,14 +73,13 @@ public class GnsdkErrors {
     private static final int GNSDKERR_SEV_SIZE=1; 
 
     // GnsdkError component bit-field range constants
-    public final int GNSDKERR_CODE_RANGE=((1<<GNSDKERR_CODE_SIZE+1)-1); 
+    public final int GNSDKERR_CODE_RANGE=((1<<GNSDKERR_CODE_SIZE)-1); 
     /**
-     * + binds tighter than <<, so each of these evaluates as (1<<(size+1))-1. That gives code
-     * 0x1FFFF, package 0x1FF, version 0xF and severity 0x3.
+     * Each range is (1<<size)-1: code 0xFFFF, package 0xFF, version 0x7 and severity 0x1.
      */
-    public final int GNSDKERR_PKG_RANGE=((1<<GNSDKERR_PKG_SIZE+1)-1); 
-    public final int GNSDKERR_VER_RANGE=((1<<GNSDKERR_VER_SIZE+1)-1); 
-    public final int GNSDKERR_SEV_RANGE=((1<<GNSDKERR_SEV_SIZE+1)-1); 
+    public final int GNSDKERR_PKG_RANGE=((1<<GNSDKERR_PKG_SIZE)-1); 
+    public final int GNSDKERR_VER_RANGE=((1<<GNSDKERR_VER_SIZE)-1); 
+    public final int GNSDKERR_SEV_RANGE=((1<<GNSDKERR_SEV_SIZE)-1); 
    
     public static final int GNSDK_TRUE=1;
     public static final int GNSDK_FALSE=0;
@@ -96,22 +95,20 @@ public class GnsdkErrors {
 
     /**
      * Example: 0x90800001 yields 0x0001, and 0 yields 0, the NoError code. The closing mask works
-     * out to 0x1FFFF. It passes all 16 code bits, since the field mask has already cleared
-     * everything above them.
+     * out to 0xFFFF and passes all 16 code bits.
      */
-    public static int GNSDKERR_ERROR_CODE(int err) { return (int) (((err & GNSDKERR_CODE_MASK)>>GNSDKERR_CODE_OFFSET) & (((1<<GNSDKERR_CODE_SIZE+1)-1)));};
+    public static int GNSDKERR_ERROR_CODE(int err) { return (int) (((err & GNSDKERR_CODE_MASK)>>GNSDKERR_CODE_OFFSET) & (((1<<GNSDKERR_CODE_SIZE)-1)));};
     /**
      * Example: 0x90800001 yields 0x80. The field is masked before the shift, so the sign bit never
      * reaches the result, which stays within 0..0xFF. Success (0) yields package 0, below every
      * assigned ID.
      */
-    public static int GNSDKERR_PKG_ID(int err) { return (int) (((err & GNSDKERR_PKG_MASK)>>GNSDKERR_PKG_OFFSET) & (((1<<GNSDKERR_PKG_SIZE+1)-1)));};
+    public static int GNSDKERR_PKG_ID(int err) { return (int) (((err & GNSDKERR_PKG_MASK)>>GNSDKERR_PKG_OFFSET) & (((1<<GNSDKERR_PKG_SIZE)-1)));};
     /**
      * For a failure the mask leaves 0x80000000. >> is the arithmetic shift and turns that into -1,
-     * and & 3 then gives 3. Failures return 3 and warnings return 0, so test the result for
-     * nonzero, not for equality with 1 or GNSDK_SEVERITY_FAILURE.
+     * and & 1 then gives 1. Failures return 1 (GNSDK_SEVERITY_FAILURE) and warnings return 0.
      */
-    public static int GNSDKERR_SEVERE(int err) { return (int) (((err & GNSDKERR_SEV_MASK)>>GNSDKERR_SEV_OFFSET) & ((1<<GNSDKERR_SEV_SIZE+1)-1));};
+    public static int GNSDKERR_SEVERE(int err) { return (int) (((err & GNSDKERR_SEV_MASK)>>GNSDKERR_SEV_OFFSET) & ((1<<GNSDKERR_SEV_SIZE)-1));};
     
 
 //

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the native manager library that jni.manager.GnsdkManager binds to; it is not that
+ * library. It works on its own data: handles of its own making, the serialized text form, local
+ * folders for storage, lists and locales, and log files. It verifies no licence and refuses every
+ * one. See ../shared/STANDIN.md and the README.
+ */
+#ifndef STANDIN_H
+#define STANDIN_H
+
+#include <stddef.h>
+#include <jni.h>
+#include "jni_manager_GnsdkManager.h"
+
+/* Statuses: the same numbers as the GnsdkErrors constants of these names. */
+#define GNSDK_SUCCESS                    0
+#define SDKMGRERR_InvalidArg             ((int)0x90800001u)
+#define SDKMGRERR_NotInited              ((int)0x90800007u)
+#define SDKMGRERR_InvalidFormat          ((int)0x90800009u)
+#define SDKMGRERR_Aborted                ((int)0x908001a0u)
+#define SDKMGRERR_ListUnavailable        ((int)0x908002d1u)
+#define SDKMGRERR_LocaleNotSet           ((int)0x908002d3u)
+#define SDKMGRERR_HandleObjectInvalid    ((int)0x90800320u)
+#define SDKMGRERR_HandleObjectWrongType  ((int)0x90800321u)
+#define SDKMGRERR_LicenseInvalid         ((int)0x90800420u)
+#define SDKMGRWARN_NotFound              ((int)0x10800003u)
+#define SQLITEERR_InvalidStorageLocation ((int)0x90a00047u)
+
+/* The JNI name of a GnsdkManager native, '_' in its name written '_1': NATIVE(gdo_1get_1type). */
+#define NATIVE(name) JNICALL Java_jni_manager_GnsdkManager_gnsdk_1manager_1##name
+
+/* Records the outcome of a native call for gnsdk_manager_error_info, frees the call's scratch
+ * memory, and returns status. done_from also names the status of the underlying cause. */
+int done(const char *api, int status);
+int done_from(const char *api, int status, int source);
+
+/* Scratch memory: freed when the native call that took it is done. */
+void *scratch(void *p);
+char *arg(JNIEnv *env, jstring s);          /* a Java string as UTF-8, NULL for null */
+int empty(const char *s);                   /* null or "" */
+char *read_file(const char *path);          /* whole file as scratch text, NULL if unreadable */
+
+/* Growing text buffer. */
+typedef struct { char *s; size_t n, cap; } buf;
+void buf_add(buf *b, const char *s);
+void buf_addf(buf *b, const char *fmt, ...);
+
+/* Results handed back to the caller: element 0 of a String[], a GnsdkInt, a GnsdkHandle. */
+int out_str(JNIEnv *env, jobjectArray arr, const char *s);
+int out_int(JNIEnv *env, jobject holder, int value);
+int out_bytes(JNIEnv *env, jobject holder, const void *bytes, int len);
+
+/* Handles: byte[] naming a slot of the handle table, with a kind. */
+enum kind { K_FREE, K_USER, K_GDO, K_LIST, K_ELEMENT, K_LOCALE };
+int handle_get(JNIEnv *env, jbyteArray h, int kind, void **obj);
+int handle_out(JNIEnv *env, jobject holder, int kind, void *obj);
+void handle_drop(JNIEnv *env, jbyteArray h);
+
+#endif
