@@ -55,4 +55,20 @@ int handle_get(JNIEnv *env, jbyteArray h, int kind, void **obj);
 int handle_out(JNIEnv *env, jobject holder, int kind, void *obj);
 void handle_drop(JNIEnv *env, jbyteArray h);
 
+/* A node of the serialized form: a name, key=value lines in their order, child nodes. */
+typedef struct node {
+    char *name;
+    int nkv, nchild;
+    char **key, **val;
+    struct node **child, *parent;
+} node;
+node *node_new(const char *name, node *parent);  /* appended to parent's children if given */
+node *node_copy(const node *n, node *parent);
+void node_free(node *n);
+const char *node_get(const node *n, const char *key);           /* first value, NULL if none */
+void node_add(node *n, const char *key, const char *val);       /* appends a line */
+void node_set(node *n, const char *key, const char *val);       /* replaces the first, else adds */
+char *node_write(const node *n);                                /* scratch text */
+int node_read(const char *text, const char *kind, node **out);  /* status */
+
 #endif
