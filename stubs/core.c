@@ -149,6 +149,13 @@ void buf_addf(buf *b, const char *fmt, ...)
     free(s);
 }
 
+void buf_xml(buf *b, const char *s)
+{
+    for (; *s; s++)
+        buf_add(b, *s == '&' ? "&amp;" : *s == '<' ? "&lt;" : *s == '>' ? "&gt;" : *s == '"' ? "&quot;"
+                   : (char[]){ *s, 0 });
+}
+
 /* ---- results ---- */
 
 int out_str(JNIEnv *env, jobjectArray arr, const char *s)

@@ -43,6 +43,7 @@ char *read_file(const char *path);          /* whole file as scratch text, NULL 
 typedef struct { char *s; size_t n, cap; } buf;
 void buf_add(buf *b, const char *s);
 void buf_addf(buf *b, const char *fmt, ...);
+void buf_xml(buf *b, const char *s);        /* s with XML's special characters escaped */
 
 /* Results handed back to the caller: element 0 of a String[], a GnsdkInt, a GnsdkHandle. */
 int out_str(JNIEnv *env, jobjectArray arr, const char *s);
