@@ -131,7 +131,7 @@ int node_read(const char *text, const char *kind, node **out)
         } else
             break;
     }
-    if (!root || cur || *line || strcmp(root->name, kind)) {
+    if (!root || cur || *line || (kind && strcmp(root->name, kind))) {
         if (root)
             node_free(root);
         return SDKMGRERR_InvalidFormat;

@@ -70,6 +70,9 @@ const char *node_get(const node *n, const char *key);           /* first value, 
 void node_add(node *n, const char *key, const char *val);       /* appends a line */
 void node_set(node *n, const char *key, const char *val);       /* replaces the first, else adds */
 char *node_write(const node *n);                                /* scratch text */
-int node_read(const char *text, const char *kind, node **out);  /* status */
+int node_read(const char *text, const char *kind, node **out);  /* status; kind NULL: any */
+
+/* Storage: the revision of a list node, 0 if it has none. */
+long revision(const node *list);
 
 #endif
