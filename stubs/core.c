@@ -48,7 +48,7 @@ int done_from(const char *api, int status, int source)
     last.api = api;
     last.code = status;
     last.source = source;
-    while (scratch_n)
+    while (!in_callback && scratch_n)
         free(scratch_list[--scratch_n]);
     return status;
 }
@@ -76,6 +76,8 @@ JNIEXPORT jint NATIVE(error_1info)(JNIEnv *env, jclass cls, jobject info)
 }
 
 /* ---- scratch memory, text ---- */
+
+int in_callback;
 
 void *scratch(void *p)
 {
@@ -184,6 +186,24 @@ int out_bytes(JNIEnv *env, jobject holder, const void *bytes, int len)
     jclass c = (*env)->GetObjectClass(env, holder);
     (*env)->SetObjectField(env, holder, (*env)->GetFieldID(env, c, "handle", "[B"), a);
     return GNSDK_SUCCESS;
+}
+
+int report(progress *p, int status, int sent, int total)
+{
+    jbyteArray cancel;
+    jbyte stop = 0;
+    p->status = status;
+    if (!p->callback)
+        return GNSDK_SUCCESS;
+    JNIEnv *env = p->env;
+    cancel = (*env)->NewByteArray(env, 1);
+    jmethodID fn = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, p->callback), "callback_fn", "([BIII[B)V");
+    in_callback++;
+    (*env)->CallVoidMethod(env, p->callback, fn, p->data, status, sent, total, cancel);
+    in_callback--;
+    if (!(*env)->ExceptionCheck(env))
+        (*env)->GetByteArrayRegion(env, cancel, 0, 1, &stop);
+    return stop || (*env)->ExceptionCheck(env) ? SDKMGRERR_Aborted : GNSDK_SUCCESS;
 }
 
 /* ---- handles: "SIH1", the slot and the slot's serial, so a released handle stays invalid ---- */

@@ -6,8 +6,6 @@
 #include <string.h>
 #include "standin.h"
 
-typedef struct { node *n; int refs; } gdo;
-
 static int gdo_out(JNIEnv *env, jobject holder, node *n)
 {
     gdo *g = calloc(1, sizeof *g);

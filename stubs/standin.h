@@ -72,7 +72,26 @@ void node_set(node *n, const char *key, const char *val);       /* replaces the 
 char *node_write(const node *n);                                /* scratch text */
 int node_read(const char *text, const char *kind, node **out);  /* status; kind NULL: any */
 
-/* Storage: the revision of a list node, 0 if it has none. */
+/* A GDO: a node with a reference count. */
+typedef struct { node *n; int refs; } gdo;
+
+/* Lists: the element of a list node with that id; whether a GDO value key holds an element id. */
+node *element_by_id(node *list, long id);
+int list_backed(const char *key);
+
+/* Progress of a call that reads the lists storage, reported to the caller's
+ * gnsdk_manager_query_callback_fn if not null; status is the last gnsdk_manager_query_status_t. */
+enum { QUERY_BEGIN = 1, QUERY_RECEIVING = 4, QUERY_COMPLETE = 6 };
+typedef struct { JNIEnv *env; jobject callback; jbyteArray data; int status; } progress;
+int report(progress *p, int status, int sent, int total);   /* SDKMGRERR_Aborted if cancelled */
+extern int in_callback;                                      /* scratch stays while a callback runs */
+
+/* Storage: the revision of a list node, 0 if it has none; whether two nodes are the same list. */
 long revision(const node *list);
+int same_list(const node *a, const node *b);
+/* The lists in the lists storage of that type (any if NULL) and language, region and descriptor
+ * (NULL or "": any), the highest revision of each; the caller frees them. */
+int stored_lists(const char *type, const char *language, const char *region, const char *descriptor,
+                 progress *p, node ***lists, int *n);
 
 #endif

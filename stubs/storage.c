@@ -119,7 +119,7 @@ JNIEXPORT jint NATIVE(storage_1cleanup)(JNIEnv *env, jclass cls, jstring item, j
     return done("gnsdk_manager_storage_cleanup", st);
 }
 
-static int same_list(const node *a, const node *b)
+int same_list(const node *a, const node *b)
 {
     const char *keys[] = { "type", "language", "region", "descriptor" };
     for (int k = 0; k < 4; k++)
@@ -164,4 +164,50 @@ JNIEXPORT jint NATIVE(storage_1flush)(JNIEnv *env, jclass cls, jstring item, jin
         }
     }
     return done("gnsdk_manager_storage_flush", st);
+}
+
+static int matches(const char *want, const char *have)
+{
+    return empty(want) || (have && !strcmp(want, have));
+}
+
+int stored_lists(const char *type, const char *language, const char *region, const char *descriptor,
+                 progress *p, node ***lists, int *n)
+{
+    char **paths;
+    int count, st = entries(items[2], &paths, &count);
+    long total = 0, sent = 0;
+    struct stat s;
+    *n = 0;
+    if (st)
+        return st;
+    for (int i = 0; i < count; i++)
+        total += stat(paths[i], &s) ? 0 : s.st_size;
+    *lists = scratch(calloc(count + 1, sizeof **lists));
+    st = report(p, QUERY_BEGIN, 0, total);
+    for (int i = 0, j; !st && i < count; i++) {
+        node *l = entry(paths[i], "list");
+        sent += stat(paths[i], &s) ? 0 : s.st_size;
+        st = report(p, QUERY_RECEIVING, sent, total);
+        if (!l || !matches(type, node_get(l, "type")) || !matches(language, node_get(l, "language"))
+            || !matches(region, node_get(l, "region")) || !matches(descriptor, node_get(l, "descriptor"))) {
+            if (l)
+                node_free(l);
+            continue;
+        }
+        for (j = 0; j < *n && !same_list((*lists)[j], l); j++)
+            ;
+        if (j == *n)
+            (*lists)[(*n)++] = l;
+        else if (revision(l) > revision((*lists)[j])) {
+            node_free((*lists)[j]);
+            (*lists)[j] = l;
+        } else
+            node_free(l);
+    }
+    if (!st)
+        st = report(p, QUERY_COMPLETE, sent, total);
+    while (st && *n)
+        node_free((*lists)[--*n]);
+    return st;
 }
