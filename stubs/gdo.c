@@ -6,11 +6,12 @@
 #include <string.h>
 #include "standin.h"
 
-static int gdo_out(JNIEnv *env, jobject holder, node *n)
+static int gdo_out(JNIEnv *env, jobject holder, node *n, const node *locale)
 {
     gdo *g = calloc(1, sizeof *g);
     g->n = n;
     g->refs = 1;
+    g->locale = locale ? node_copy(locale, NULL) : NULL;
     return handle_out(env, holder, K_GDO, g);
 }
 
@@ -54,6 +55,8 @@ JNIEXPORT jint NATIVE(gdo_1value_1get)(JNIEnv *env, jclass cls, jbyteArray h, js
     for (int i = 0, n = 0; !st && !v && i < g->n->nkv; i++)
         if (!strcmp(g->n->key[i], k) && ++n == ordinal)
             v = g->n->val[i];
+    if (!st && v && list_backed(k))
+        st = list_display(g->locale, node_get(g->n, "type"), v, &v);
     if (!st)
         st = v ? out_str(env, value, v) : SDKMGRWARN_NotFound;
     return done("gnsdk_manager_gdo_value_get", st);
@@ -87,7 +90,7 @@ JNIEXPORT jint NATIVE(gdo_1child_1get)(JNIEnv *env, jclass cls, jbyteArray h, js
         c = node_copy(c, NULL);
         free(c->name);
         c->name = strdup("gdo");
-        st = gdo_out(env, child, c);
+        st = gdo_out(env, child, c, g->locale);
     } else if (!st)
         st = SDKMGRWARN_NotFound;
     return done("gnsdk_manager_gdo_child_get", st);
@@ -104,7 +107,22 @@ JNIEXPORT jint NATIVE(gdo_1deserialize)(JNIEnv *env, jclass cls, jstring text, j
 {
     node *n;
     int st = h ? node_read(arg(env, text), "gdo", &n) : SDKMGRERR_InvalidArg;
-    return done("gnsdk_manager_gdo_deserialize", st ? st : gdo_out(env, h, n));
+    return done("gnsdk_manager_gdo_deserialize", st ? st : gdo_out(env, h, n, NULL));
+}
+
+JNIEXPORT jint NATIVE(gdo_1set_1locale)(JNIEnv *env, jclass cls, jbyteArray h, jbyteArray locale_handle)
+{
+    gdo *g;
+    node *locale;
+    int st = handle_get(env, h, K_GDO, (void **)&g);
+    if (!st)
+        st = handle_get(env, locale_handle, K_LOCALE, (void **)&locale);
+    if (!st) {
+        if (g->locale)
+            node_free(g->locale);
+        g->locale = node_copy(locale, NULL);
+    }
+    return done("gnsdk_manager_gdo_set_locale", st);
 }
 
 JNIEXPORT jint NATIVE(gdo_1addref)(JNIEnv *env, jclass cls, jbyteArray h)
@@ -123,6 +141,8 @@ JNIEXPORT jint NATIVE(gdo_1release)(JNIEnv *env, jclass cls, jbyteArray h)
     if (!st && !--g->refs) {
         handle_drop(env, h);
         node_free(g->n);
+        if (g->locale)
+            node_free(g->locale);
         free(g);
     }
     return done("gnsdk_manager_gdo_release", st);
@@ -215,5 +235,5 @@ JNIEXPORT jint NATIVE(gdo_1create_1from_1id)(JNIEnv *env, jclass cls, jstring id
     node_add(n, "type", type);
     node_add(n, "gnsdk_val_tui", i);
     node_add(n, "gnsdk_val_tui_tag", tag);
-    return done("gnsdk_manager_gdo_create_from_id", gdo_out(env, h, n));
+    return done("gnsdk_manager_gdo_create_from_id", gdo_out(env, h, n, NULL));
 }

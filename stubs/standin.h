@@ -72,8 +72,12 @@ void node_set(node *n, const char *key, const char *val);       /* replaces the 
 char *node_write(const node *n);                                /* scratch text */
 int node_read(const char *text, const char *kind, node **out);  /* status; kind NULL: any */
 
-/* A GDO: a node with a reference count. */
-typedef struct { node *n; int refs; } gdo;
+/* A GDO: a node with a reference count and a copy of the locale set for it, if any. */
+typedef struct { node *n; int refs; node *locale; } gdo;
+
+/* Locales: the display string of a list-backed value's element id, from the locale given, else
+ * the default of the GDO type's group. */
+int list_display(const node *locale, const char *gdo_type, const char *id, const char **display);
 
 /* Lists: the element of a list node with that id; whether a GDO value key holds an element id. */
 node *element_by_id(node *list, long id);
