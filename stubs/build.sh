@@ -7,5 +7,5 @@ jdk=$1
 out=$2
 awk '/Method:/ { m = $3 } /Signature:/ { s = $3 } /JNICALL/ { print "{ \"" m "\", \"" s "\", \"" $NF "\" }," }' \
     "$out/include/jni_manager_GnsdkManager.h" > "$out/include/natives.inc"
-gcc -shared -fPIC -O2 -Wall -I"$jdk/include" -I"$jdk/include/linux" -I"$out/include" \
+gcc -shared -fPIC -fvisibility=hidden -O2 -Wall -I"$jdk/include" -I"$jdk/include/linux" -I"$out/include" \
     -o "$out/libgnsdk_manager.so" "$(dirname "$0")"/*.c

@@ -43,19 +43,13 @@ static const char *describe(int status)
 static void **scratch_list;
 static size_t scratch_n, scratch_cap;
 
-int done_from(const char *api, int status, int source)
+int done(const char *api, int status)
 {
     last.api = api;
-    last.code = status;
-    last.source = source;
+    last.code = last.source = status;
     while (!in_callback && scratch_n)
         free(scratch_list[--scratch_n]);
     return status;
-}
-
-int done(const char *api, int status)
-{
-    return done_from(api, status, status);
 }
 
 JNIEXPORT jint NATIVE(error_1info)(JNIEnv *env, jclass cls, jobject info)

@@ -29,9 +29,8 @@
 #define NATIVE(name) JNICALL Java_jni_manager_GnsdkManager_gnsdk_1manager_1##name
 
 /* Records the outcome of a native call for gnsdk_manager_error_info, frees the call's scratch
- * memory, and returns status. done_from also names the status of the underlying cause. */
+ * memory, and returns status. */
 int done(const char *api, int status);
-int done_from(const char *api, int status, int source);
 
 /* Scratch memory: freed when the native call that took it is done. */
 void *scratch(void *p);
