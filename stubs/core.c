@@ -18,8 +18,8 @@
 
 static struct {
     const char *api;
-    int code, source;
-} last = { "", GNSDK_SUCCESS, GNSDK_SUCCESS };
+    int code;
+} last = { "", GNSDK_SUCCESS };
 
 static const char *describe(int status)
 {
@@ -46,7 +46,7 @@ static size_t scratch_n, scratch_cap;
 int done(const char *api, int status)
 {
     last.api = api;
-    last.code = last.source = status;
+    last.code = status;
     while (!in_callback && scratch_n)
         free(scratch_list[--scratch_n]);
     return status;
@@ -59,7 +59,7 @@ JNIEXPORT jint NATIVE(error_1info)(JNIEnv *env, jclass cls, jobject info)
     jclass c = (*env)->GetObjectClass(env, info);
     jintArray code = (*env)->NewIntArray(env, 1), source = (*env)->NewIntArray(env, 1);
     (*env)->SetIntArrayRegion(env, code, 0, 1, &last.code);
-    (*env)->SetIntArrayRegion(env, source, 0, 1, &last.source);
+    (*env)->SetIntArrayRegion(env, source, 0, 1, &last.code);
     (*env)->SetObjectField(env, info, (*env)->GetFieldID(env, c, "error_api", "Ljava/lang/String;"),
                            (*env)->NewStringUTF(env, last.api));
     (*env)->SetObjectField(env, info, (*env)->GetFieldID(env, c, "error_code", "[I"), code);
@@ -160,6 +160,11 @@ int out_str(JNIEnv *env, jobjectArray arr, const char *s)
         return SDKMGRERR_InvalidArg;
     (*env)->SetObjectArrayElement(env, arr, 0, (*env)->NewStringUTF(env, s));
     return GNSDK_SUCCESS;
+}
+
+int out_found(JNIEnv *env, jobjectArray arr, const char *s)
+{
+    return s ? out_str(env, arr, s) : SDKMGRWARN_NotFound;
 }
 
 int out_int(JNIEnv *env, jobject holder, int value)

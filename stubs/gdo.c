@@ -27,7 +27,7 @@ JNIEXPORT jint NATIVE(gdo_1get_1type)(JNIEnv *env, jclass cls, jbyteArray h, job
     gdo *g;
     int st = handle_get(env, h, K_GDO, (void **)&g);
     if (!st)
-        st = node_get(g->n, "type") ? out_str(env, type, node_get(g->n, "type")) : SDKMGRWARN_NotFound;
+        st = out_found(env, type, node_get(g->n, "type"));
     return done("gnsdk_manager_gdo_get_type", st);
 }
 
@@ -58,7 +58,7 @@ JNIEXPORT jint NATIVE(gdo_1value_1get)(JNIEnv *env, jclass cls, jbyteArray h, js
     if (!st && v && list_backed(k))
         st = list_display(g->locale, node_get(g->n, "type"), v, &v);
     if (!st)
-        st = v ? out_str(env, value, v) : SDKMGRWARN_NotFound;
+        st = out_found(env, value, v);
     return done("gnsdk_manager_gdo_value_get", st);
 }
 

@@ -35,9 +35,9 @@ static int element_out(JNIEnv *env, jobject holder, list *l, node *e)
     return handle_out(env, holder, K_ELEMENT, x);
 }
 
-static const char *text_of(const node *n, const char *key)
+static const char *submit_id(const node *e)
 {
-    return node_get(n, key) ? node_get(n, key) : "";
+    return node_get(e, "submit_id") ? node_get(e, "submit_id") : node_text(e, "id");
 }
 
 static int level_of(const node *e)
@@ -83,7 +83,7 @@ static int has_id(node *e, int level, query *q)
 
 static int has_display(node *e, int level, query *q)
 {
-    return !strcmp(text_of(e, "display"), q->text);
+    return !strcmp(node_text(e, "display"), q->text);
 }
 
 /* keeps the deepest element whose range LOW-HIGH holds q->number */
@@ -147,8 +147,8 @@ JNIEXPORT jint NATIVE(list_1update)(JNIEnv *env, jclass cls, jbyteArray h, jbyte
     if (!st && (!updated || !list_handle))
         st = SDKMGRERR_InvalidArg;
     if (!st)
-        st = stored_lists(node_get(l->n, "type"), text_of(l->n, "language"), text_of(l->n, "region"),
-                          text_of(l->n, "descriptor"), &p, &lists, &n);
+        st = stored_lists(node_get(l->n, "type"), node_text(l->n, "language"), node_text(l->n, "region"),
+                          node_text(l->n, "descriptor"), &p, &lists, &n);
     for (int i = 0; !st && i < n; i++)
         if (!newer && same_list(lists[i], l->n) && revision(lists[i]) > revision(l->n)) {
             newer = 1;
@@ -194,13 +194,13 @@ static void render(buf *b, const node *n, int level, int last, int submit)
         if (strcmp(e->name, "element"))
             continue;
         buf_add(b, "<element id=\"");
-        buf_xml(b, text_of(e, "id"));
+        buf_xml(b, node_text(e, "id"));
         if (submit) {
             buf_add(b, "\" submit_id=\"");
-            buf_xml(b, node_get(e, "submit_id") ? node_get(e, "submit_id") : text_of(e, "id"));
+            buf_xml(b, submit_id(e));
         }
         buf_add(b, "\" display=\"");
-        buf_xml(b, text_of(e, "display"));
+        buf_xml(b, node_text(e, "display"));
         buf_add(b, "\">");
         if (level < last)
             render(b, e, level + 1, last, submit);
@@ -220,7 +220,7 @@ JNIEXPORT jint NATIVE(list_1render_1to_1xml)(JNIEnv *env, jclass cls, jbyteArray
     buf_add(&b, "<list");
     for (int k = 0; k < 5; k++) {
         buf_addf(&b, " %s=\"", keys[k]);
-        buf_xml(&b, text_of(l->n, keys[k]));
+        buf_xml(&b, node_text(l->n, keys[k]));
         buf_add(&b, "\"");
     }
     buf_add(&b, ">");
@@ -236,7 +236,7 @@ static jint list_value(JNIEnv *env, jbyteArray h, const char *key, jobjectArray 
     list *l;
     int st = handle_get(env, h, K_LIST, (void **)&l);
     if (!st)
-        st = node_get(l->n, key) ? out_str(env, value, node_get(l->n, key)) : SDKMGRWARN_NotFound;
+        st = out_found(env, value, node_get(l->n, key));
     return done(api, st);
 }
 
@@ -359,7 +359,7 @@ JNIEXPORT jint NATIVE(list_1element_1get_1display_1string)(JNIEnv *env, jclass c
     element *x;
     int st = handle_get(env, h, K_ELEMENT, (void **)&x);
     if (!st)
-        st = node_get(x->e, "display") ? out_str(env, out, node_get(x->e, "display")) : SDKMGRWARN_NotFound;
+        st = out_found(env, out, node_get(x->e, "display"));
     return done("gnsdk_manager_list_element_get_display_string", st);
 }
 
@@ -368,7 +368,7 @@ JNIEXPORT jint NATIVE(list_1element_1get_1id)(JNIEnv *env, jclass cls, jbyteArra
     element *x;
     int st = handle_get(env, h, K_ELEMENT, (void **)&x);
     if (!st)
-        st = out_int(env, id, strtol(text_of(x->e, "id"), NULL, 10));
+        st = out_int(env, id, strtol(node_text(x->e, "id"), NULL, 10));
     return done("gnsdk_manager_list_element_get_id", st);
 }
 
@@ -377,7 +377,7 @@ JNIEXPORT jint NATIVE(list_1element_1get_1id_1for_1submit)(JNIEnv *env, jclass c
     element *x;
     int st = handle_get(env, h, K_ELEMENT, (void **)&x);
     if (!st)
-        st = out_int(env, id, strtol(text_of(x->e, node_get(x->e, "submit_id") ? "submit_id" : "id"), NULL, 10));
+        st = out_int(env, id, strtol(submit_id(x->e), NULL, 10));
     return done("gnsdk_manager_list_element_get_id_for_submit", st);
 }
 
@@ -389,7 +389,7 @@ JNIEXPORT jint NATIVE(list_1element_1get_1value)(JNIEnv *env, jclass cls, jbyteA
     if (!st && empty(k))
         st = SDKMGRERR_InvalidArg;
     if (!st)
-        st = node_get(x->e, k) ? out_str(env, out, node_get(x->e, k)) : SDKMGRWARN_NotFound;
+        st = out_found(env, out, node_get(x->e, k));
     return done("gnsdk_manager_list_element_get_value", st);
 }
 

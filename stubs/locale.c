@@ -95,7 +95,7 @@ JNIEXPORT jint NATIVE(locale_1info)(JNIEnv *env, jclass cls, jbyteArray h, jobje
     node *locale;
     int st = handle_get(env, h, K_LOCALE, (void **)&locale);
     for (int k = 0; !st && k < 5; k++)
-        st = out_str(env, outs[k], node_get(locale, keys[k]) ? node_get(locale, keys[k]) : "");
+        st = out_str(env, outs[k], node_text(locale, keys[k]));
     return done("gnsdk_manager_locale_info", st);
 }
 

@@ -51,6 +51,11 @@ const char *node_get(const node *n, const char *key)
     return NULL;
 }
 
+const char *node_text(const node *n, const char *key)
+{
+    return node_get(n, key) ? node_get(n, key) : "";
+}
+
 void node_add(node *n, const char *key, const char *val)
 {
     n->key = realloc(n->key, (n->nkv + 1) * sizeof *n->key);

@@ -48,6 +48,7 @@ void buf_xml(buf *b, const char *s);        /* s with XML's special characters e
 int out_str(JNIEnv *env, jobjectArray arr, const char *s);
 int out_int(JNIEnv *env, jobject holder, int value);
 int out_bytes(JNIEnv *env, jobject holder, const void *bytes, int len);
+int out_found(JNIEnv *env, jobjectArray arr, const char *s);  /* SDKMGRWARN_NotFound if s is NULL */
 
 /* Handles: byte[] naming a slot of the handle table, with a kind. */
 enum kind { K_FREE, K_USER, K_GDO, K_LIST, K_ELEMENT, K_LOCALE };
@@ -66,6 +67,7 @@ node *node_new(const char *name, node *parent);  /* appended to parent's childre
 node *node_copy(const node *n, node *parent);
 void node_free(node *n);
 const char *node_get(const node *n, const char *key);           /* first value, NULL if none */
+const char *node_text(const node *n, const char *key);          /* first value, "" if none */
 void node_add(node *n, const char *key, const char *val);       /* appends a line */
 void node_set(node *n, const char *key, const char *val);       /* replaces the first, else adds */
 char *node_write(const node *n);                                /* scratch text */

@@ -26,6 +26,14 @@ static int item_index(const char *item)
     return -1;
 }
 
+/* A file's path in a folder, as scratch text. */
+static char *in_folder(const char *folder, const char *name)
+{
+    char *path = scratch(malloc(strlen(folder) + strlen(name) + 2));
+    sprintf(path, "%s/%s", folder, name);
+    return path;
+}
+
 /* The entries of an item's folder: every regular file but "version", as scratch paths. */
 static int entries(const char *item, char ***paths, int *n)
 {
@@ -38,8 +46,7 @@ static int entries(const char *item, char ***paths, int *n)
     *paths = NULL;
     *n = 0;
     while ((e = readdir(dir))) {
-        char *path = scratch(malloc(strlen(folders[i]) + strlen(e->d_name) + 2));
-        sprintf(path, "%s/%s", folders[i], e->d_name);
+        char *path = in_folder(folders[i], e->d_name);
         if (strcmp(e->d_name, "version") && !stat(path, &st) && S_ISREG(st.st_mode)) {
             *paths = realloc(*paths, (*n + 1) * sizeof **paths);
             (*paths)[(*n)++] = path;
@@ -70,7 +77,7 @@ JNIEXPORT jint NATIVE(storage_1location_1set)(JNIEnv *env, jclass cls, jstring i
 {
     const char *api = "gnsdk_manager_storage_location_set";
     int i = item_index(arg(env, item));
-    char *f = arg(env, folder), *version;
+    char *f = arg(env, folder);
     struct stat st;
     if (i < 0 || empty(f))
         return done(api, SDKMGRERR_InvalidArg);
@@ -78,9 +85,7 @@ JNIEXPORT jint NATIVE(storage_1location_1set)(JNIEnv *env, jclass cls, jstring i
         return done(api, SQLITEERR_InvalidStorageLocation);
     free(folders[i]);
     folders[i] = strdup(f);
-    version = scratch(malloc(strlen(f) + 9));
-    sprintf(version, "%s/version", f);
-    FILE *v = fopen(version, "wx");
+    FILE *v = fopen(in_folder(f, "version"), "wx");
     if (v) {
         fputs(STORAGE_VERSION, v);
         fclose(v);
@@ -91,13 +96,9 @@ JNIEXPORT jint NATIVE(storage_1location_1set)(JNIEnv *env, jclass cls, jstring i
 JNIEXPORT jint NATIVE(storage_1version_1get)(JNIEnv *env, jclass cls, jstring item, jobjectArray version)
 {
     int i = item_index(arg(env, item));
-    char *path, *text = NULL;
     if (i < 0 || !folders[i])
         return done("gnsdk_manager_storage_version_get", SDKMGRERR_InvalidArg);
-    path = scratch(malloc(strlen(folders[i]) + 9));
-    sprintf(path, "%s/version", folders[i]);
-    text = read_file(path);
-    return done("gnsdk_manager_storage_version_get", text ? out_str(env, version, text) : SDKMGRWARN_NotFound);
+    return done("gnsdk_manager_storage_version_get", out_found(env, version, read_file(in_folder(folders[i], "version"))));
 }
 
 JNIEXPORT jint NATIVE(storage_1validate)(JNIEnv *env, jclass cls, jstring item, jobject valid)
@@ -123,7 +124,7 @@ int same_list(const node *a, const node *b)
 {
     const char *keys[] = { "type", "language", "region", "descriptor" };
     for (int k = 0; k < 4; k++)
-        if (strcmp(node_get(a, keys[k]) ? node_get(a, keys[k]) : "", node_get(b, keys[k]) ? node_get(b, keys[k]) : ""))
+        if (strcmp(node_text(a, keys[k]), node_text(b, keys[k])))
             return 0;
     return 1;
 }

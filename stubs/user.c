@@ -66,6 +66,6 @@ JNIEXPORT jint NATIVE(user_1option_1get)(JNIEnv *env, jclass cls, jbyteArray use
     if (!st && empty(k))
         st = SDKMGRERR_InvalidArg;
     if (!st)
-        st = node_get(n, k) ? out_str(env, value, node_get(n, k)) : SDKMGRWARN_NotFound;
+        st = out_found(env, value, node_get(n, k));
     return done("gnsdk_manager_user_option_get", st);
 }
