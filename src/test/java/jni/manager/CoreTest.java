@@ -53,13 +53,28 @@ class CoreTest {
                 "public class StdinLicence { public static void main(String[] a) {"
                 + " System.loadLibrary(\"gnsdk_manager\"); System.out.print(jni.manager.GnsdkManager.gnsdk_manager_initialize("
                 + " new jni.manager.GnsdkHandle(), null, jni.manager.GnsdkManager.GNSDK_MANAGER_LICENSEDATA_STDIN)); } }");
-        Process java = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Djava.library.path=" + System.getProperty("java.library.path"),
-                "-cp", Path.of(GnsdkManager.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString(),
-                source.toString()).start();
+        Process java = launch(source);
         java.getOutputStream().write("licence text".getBytes());
         java.getOutputStream().close();
         assertEquals(String.valueOf(GnsdkErrors.SDKMGRERR_LicenseInvalid), new String(java.getInputStream().readAllBytes()));
+    }
+
+    /** Runs a caller with the source launcher, which loads the library from a class loader of its own. */
+    static Process launch(Path source) throws Exception {
+        return new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Djava.library.path=" + System.getProperty("java.library.path"),
+                "-cp", Path.of(GnsdkManager.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString(),
+                source.toString()).start();
+    }
+
+    /** Natives that take a nested callback interface are bound for such a caller too. */
+    @Test
+    void callerFromAnotherClassLoaderGetsCallbacks(@TempDir Path dir) throws Exception {
+        Path source = Files.writeString(dir.resolve("CallbackCaller.java"),
+                "import static jni.manager.GnsdkManager.*; public class CallbackCaller { public static void main(String[] a) {"
+                + " System.loadLibrary(\"gnsdk_manager\"); gnsdk_manager_logging_enable_callback((d, l, p, c, m) -> System.out.print(m),"
+                + " null, GNSDK_LOG_LEVEL_ALL, GNSDK_LOG_PKG_ALL); gnsdk_manager_logging_write(GNSDKPKG_Video, \"lookup\", GNSDK_LOG_LEVEL_ERROR, 0, \"hello\"); } }");
+        assertEquals("hello", new String(launch(source).getInputStream().readAllBytes()));
     }
 
     @Test
