@@ -36,10 +36,15 @@ class ListTest {
     void storeLists() throws Exception {
         Files.writeString(dir.resolve("genres"), GENRES);
         Files.writeString(dir.resolve("eras"), ERAS);
+        user = userWithLists(dir);
+    }
+
+    /** Points the lists storage at dir and makes a user to retrieve them with. */
+    static byte[] userWithLists(Path dir) {
         assertEquals(GNSDK_SUCCESS, gnsdk_manager_storage_location_set(GNSDK_MANAGER_STORAGE_LISTSCACHE, dir.toString()));
         GnsdkHandle u = new GnsdkHandle();
         assertEquals(GNSDK_SUCCESS, gnsdk_manager_user_create_new("12345", "ABCDEF", "1.0", u));
-        user = u.handle;
+        return u.handle;
     }
 
     byte[] retrieve(String type, String region) {

@@ -30,10 +30,7 @@ class LocaleTest {
     void storeLists() throws Exception {
         Files.writeString(dir.resolve("genres.eng"), String.format(GENRES, "eng", 2, "Rock"));
         Files.writeString(dir.resolve("genres.ger"), String.format(GENRES, "ger", 5, "Rockmusik"));
-        assertEquals(GNSDK_SUCCESS, gnsdk_manager_storage_location_set(GNSDK_MANAGER_STORAGE_LISTSCACHE, dir.toString()));
-        GnsdkHandle u = new GnsdkHandle();
-        assertEquals(GNSDK_SUCCESS, gnsdk_manager_user_create_new("12345", "ABCDEF", "1.0", u));
-        user = u.handle;
+        user = ListTest.userWithLists(dir);
     }
 
     @AfterEach
