@@ -89,7 +89,7 @@ JNIEXPORT jint NATIVE(logging_1disable)(JNIEnv *env, jclass cls, jstring filepat
 {
     char *path = arg(env, filepath);
     for (int i = nlogs - 1; i >= 0; i--)
-        if ((!path || !strcmp(logs[i].path, path)) && (pkg == LOG_PKG_ALL || logs[i].pkg == pkg)) {
+        if (!path || (!strcmp(logs[i].path, path) && (pkg == LOG_PKG_ALL || logs[i].pkg == pkg))) {
             free(logs[i].path);
             logs[i] = logs[--nlogs];
         }

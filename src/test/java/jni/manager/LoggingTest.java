@@ -42,6 +42,15 @@ class LoggingTest {
     }
 
     @Test
+    void nullPathStopsEveryLog() throws Exception {
+        Path log = dir.resolve("every.log");
+        assertEquals(GNSDK_SUCCESS, gnsdk_manager_logging_enable(log.toString(), GNSDK_LOG_LEVEL_ALL, GNSDK_LOG_OPTION_NONE, GNSDKPKG_MusicID, 0, 0));
+        assertEquals(GNSDK_SUCCESS, gnsdk_manager_logging_disable(null, GNSDKPKG_Video));
+        write(GNSDKPKG_MusicID, GNSDK_LOG_LEVEL_ERROR, "after disable");
+        assertEquals(List.of(), Files.readAllLines(log));
+    }
+
+    @Test
     void fullLogIsArchived() throws Exception {
         Path log = dir.resolve("small.log");
         assertEquals(GNSDK_SUCCESS, gnsdk_manager_logging_enable(log.toString(), GNSDK_LOG_LEVEL_ALL, GNSDK_LOG_OPTION_NONE, GNSDK_LOG_PKG_ALL, 20, 1));
