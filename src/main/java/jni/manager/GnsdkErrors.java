@@ -97,18 +97,18 @@ public class GnsdkErrors {
      * Example: 0x90800001 yields 0x0001, and 0 yields 0, the NoError code. The closing mask works
      * out to 0xFFFF and passes all 16 code bits.
      */
-    public static int GNSDKERR_ERROR_CODE(int err) { return (int) (((err & GNSDKERR_CODE_MASK)>>GNSDKERR_CODE_OFFSET) & (((1<<GNSDKERR_CODE_SIZE)-1)));};
+    public static int GNSDKERR_ERROR_CODE(int err) { return (((err & GNSDKERR_CODE_MASK)>>GNSDKERR_CODE_OFFSET) & (((1<<GNSDKERR_CODE_SIZE)-1)));};
     /**
      * Example: 0x90800001 yields 0x80. The field is masked before the shift, so the sign bit never
      * reaches the result, which stays within 0..0xFF. Success (0) yields package 0, below every
      * assigned ID.
      */
-    public static int GNSDKERR_PKG_ID(int err) { return (int) (((err & GNSDKERR_PKG_MASK)>>GNSDKERR_PKG_OFFSET) & (((1<<GNSDKERR_PKG_SIZE)-1)));};
+    public static int GNSDKERR_PKG_ID(int err) { return (((err & GNSDKERR_PKG_MASK)>>GNSDKERR_PKG_OFFSET) & (((1<<GNSDKERR_PKG_SIZE)-1)));};
     /**
      * For a failure the mask leaves 0x80000000. >> is the arithmetic shift and turns that into -1,
      * and & 1 then gives 1. Failures return 1 (GNSDK_SEVERITY_FAILURE) and warnings return 0.
      */
-    public static int GNSDKERR_SEVERE(int err) { return (int) (((err & GNSDKERR_SEV_MASK)>>GNSDKERR_SEV_OFFSET) & ((1<<GNSDKERR_SEV_SIZE)-1));};
+    public static int GNSDKERR_SEVERE(int err) { return (((err & GNSDKERR_SEV_MASK)>>GNSDKERR_SEV_OFFSET) & ((1<<GNSDKERR_SEV_SIZE)-1));};
     
 
 //
