@@ -150,21 +150,17 @@ JNIEXPORT jint NATIVE(gdo_1release)(JNIEnv *env, jclass cls, jbyteArray h)
 
 /* ---- rendering: values and children of a family only under its GNSDK_GDO_RENDER_XML_* flag ---- */
 
-#define RENDER_STANDARD 0x00001
-#define RENDER_CREDITS  0x00002
-#define RENDER_SUBMIT   0x80000
-
 static const struct { const char *key; int flag; } families[] = {
-    { "gnsdk_val_serialized", 0x00010 },     /* SERIAL_GDOS */
-    { "gnsdk_val_productid", 0x00020 },      /* PRODUCT_IDS */
-    { "gnsdk_val_discoverseed", 0x00040 },   /* DISCOVER_SEEDS */
-    { "gnsdk_val_tui", 0x00080 },            /* RAW_TUIS */
-    { "gnsdk_val_tui_tag", 0x00080 },
-    { "gnsdk_val_tui_match_product", 0x00080 },
-    { "gnsdk_val_globalid", 0x00100 },       /* GNIDS */
-    { "gnsdk_val_list_l1genre", 0x01000 },   /* GENRE_LEVEL1 */
-    { "gnsdk_val_list_l2genre", 0x02000 },   /* GENRE_LEVEL2 */
-    { "gnsdk_val_list_l3genre", 0x04000 },   /* GENRE_LEVEL3 */
+    { "gnsdk_val_serialized", GNSDK(GDO_RENDER_XML_SERIAL_GDOS) },
+    { "gnsdk_val_productid", GNSDK(GDO_RENDER_XML_PRODUCT_IDS) },
+    { "gnsdk_val_discoverseed", GNSDK(GDO_RENDER_XML_DISCOVER_SEEDS) },
+    { "gnsdk_val_tui", GNSDK(GDO_RENDER_XML_RAW_TUIS) },
+    { "gnsdk_val_tui_tag", GNSDK(GDO_RENDER_XML_RAW_TUIS) },
+    { "gnsdk_val_tui_match_product", GNSDK(GDO_RENDER_XML_RAW_TUIS) },
+    { "gnsdk_val_globalid", GNSDK(GDO_RENDER_XML_GNIDS) },
+    { "gnsdk_val_list_l1genre", GNSDK(GDO_RENDER_XML_GENRE_LEVEL1) },
+    { "gnsdk_val_list_l2genre", GNSDK(GDO_RENDER_XML_GENRE_LEVEL2) },
+    { "gnsdk_val_list_l3genre", GNSDK(GDO_RENDER_XML_GENRE_LEVEL3) },
 };
 
 static int value_flag(const char *key)
@@ -172,7 +168,7 @@ static int value_flag(const char *key)
     for (size_t i = 0; i < sizeof families / sizeof *families; i++)
         if (!strcmp(families[i].key, key))
             return families[i].flag;
-    return RENDER_STANDARD;
+    return GNSDK(GDO_RENDER_XML_STANDARD);
 }
 
 static void render(buf *b, const node *n, int flags)
@@ -180,14 +176,15 @@ static void render(buf *b, const node *n, int flags)
     const char *type = node_get(n, "type") ? node_get(n, "type") : "gdo";
     buf_addf(b, "<%s>", type);
     for (int i = 0; i < n->nkv; i++)
-        if (strcmp(n->key[i], "type") && (flags & (value_flag(n->key[i]) | RENDER_SUBMIT))) {
+        if (strcmp(n->key[i], "type") && (flags & (value_flag(n->key[i]) | GNSDK(GDO_RENDER_XML_SUBMIT)))) {
             buf_addf(b, "<%s>", n->key[i]);
             buf_xml(b, n->val[i]);
             buf_addf(b, "</%s>", n->key[i]);
         }
     for (int i = 0; i < n->nchild; i++)
-        if (flags & ((child_matches(n->child[i], "gnsdk_ctx_credit!") ? RENDER_CREDITS : RENDER_STANDARD)
-                     | RENDER_SUBMIT))
+        if (flags & ((child_matches(n->child[i], "gnsdk_ctx_credit!") ? GNSDK(GDO_RENDER_XML_CREDITS)
+                                                                      : GNSDK(GDO_RENDER_XML_STANDARD))
+                     | GNSDK(GDO_RENDER_XML_SUBMIT)))
             render(b, n->child[i], flags);
     buf_addf(b, "</%s>", type);
 }

@@ -224,7 +224,7 @@ JNIEXPORT jint NATIVE(list_1render_1to_1xml)(JNIEnv *env, jclass cls, jbyteArray
         buf_add(&b, "\"");
     }
     buf_add(&b, ">");
-    render(&b, l->n, 1, item_level, flags & 1 /* GNSDK_LIST_RENDER_XML_SUBMIT */);
+    render(&b, l->n, 1, item_level, flags & GNSDK(LIST_RENDER_XML_SUBMIT));
     buf_add(&b, "</list>");
     return done("gnsdk_manager_list_render_to_xml", out_str(env, xml, scratch(b.s)));
 }

@@ -11,12 +11,6 @@
 #include <unistd.h>
 #include "standin.h"
 
-#define LOG_PKG_ALL         0xFF
-#define LOG_OPTION_TIMESTAMP 0x01000000
-#define LOG_OPTION_CATEGORY  0x02000000
-#define LOG_OPTION_PACKAGE   0x04000000
-#define LOG_OPTION_THREAD    0x08000000
-
 static char *package_names[256];
 static struct file_log { char *path; int levels, options, pkg, archive; long max; } *logs;
 static int nlogs;
@@ -89,7 +83,7 @@ JNIEXPORT jint NATIVE(logging_1disable)(JNIEnv *env, jclass cls, jstring filepat
 {
     char *path = arg(env, filepath);
     for (int i = nlogs - 1; i >= 0; i--)
-        if (!path || (!strcmp(logs[i].path, path) && (pkg == LOG_PKG_ALL || logs[i].pkg == pkg))) {
+        if (!path || (!strcmp(logs[i].path, path) && (pkg == GNSDK(LOG_PKG_ALL) || logs[i].pkg == pkg))) {
             free(logs[i].path);
             logs[i] = logs[--nlogs];
         }
@@ -104,19 +98,19 @@ static void append(struct file_log *log, int pkg, const char *category, int opti
     struct stat st;
     int o = log->options | options;
     buf_add(&line, "");
-    if (o & LOG_OPTION_TIMESTAMP) {
+    if (o & GNSDK(LOG_OPTION_TIMESTAMP)) {
         char stamp[32];
         time_t now = time(NULL);
         strftime(stamp, sizeof stamp, "%Y-%m-%d %H:%M:%S", localtime(&now));
         buf_addf(&line, "[%s] ", stamp);
     }
-    if (o & LOG_OPTION_CATEGORY)
+    if (o & GNSDK(LOG_OPTION_CATEGORY))
         buf_addf(&line, "[%s] ", category);
-    if (o & LOG_OPTION_PACKAGE && pkg >= 0 && pkg < 256 && package_names[pkg])
+    if (o & GNSDK(LOG_OPTION_PACKAGE) && pkg >= 0 && pkg < 256 && package_names[pkg])
         buf_addf(&line, "[%s] ", package_names[pkg]);
-    else if (o & LOG_OPTION_PACKAGE)
+    else if (o & GNSDK(LOG_OPTION_PACKAGE))
         buf_addf(&line, "[%d] ", pkg);
-    if (o & LOG_OPTION_THREAD)
+    if (o & GNSDK(LOG_OPTION_THREAD))
         buf_addf(&line, "[thread %lu] ", (unsigned long)pthread_self());
     buf_addf(&line, "%s\n", message);
     if (log->max > 0 && !stat(log->path, &st) && st.st_size + (long)line.n > log->max) {
@@ -141,9 +135,9 @@ static int log_message(JNIEnv *env, int pkg, const char *category, int level, in
         return SDKMGRERR_InvalidArg;
     category = category ? category : "";
     for (int i = 0; i < nlogs; i++)
-        if ((level & logs[i].levels) && (logs[i].pkg == LOG_PKG_ALL || logs[i].pkg == pkg))
+        if ((level & logs[i].levels) && (logs[i].pkg == GNSDK(LOG_PKG_ALL) || logs[i].pkg == pkg))
             append(&logs[i], pkg, category, options, message);
-    if (callback.fn && (level & callback.levels) && (callback.pkg == LOG_PKG_ALL || callback.pkg == pkg)) {
+    if (callback.fn && (level & callback.levels) && (callback.pkg == GNSDK(LOG_PKG_ALL) || callback.pkg == pkg)) {
         jmethodID fn = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, callback.fn), "callback_fn",
                                            "([BIILjava/lang/String;Ljava/lang/String;)V");
         in_callback++;

@@ -28,6 +28,9 @@
 /* The JNI name of a GnsdkManager native, '_' in its name written '_1': NATIVE(gdo_1get_1type). */
 #define NATIVE(name) JNICALL Java_jni_manager_GnsdkManager_gnsdk_1manager_1##name
 
+/* A GnsdkManager int constant as javac's header names it: GNSDK(LOG_PKG_ALL). */
+#define GNSDK(name) jni_manager_GnsdkManager_GNSDK_##name
+
 /* Records the outcome of a native call for gnsdk_manager_error_info, frees the call's scratch
  * memory, and returns status. */
 int done(const char *api, int status);
